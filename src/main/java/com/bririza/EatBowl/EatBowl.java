@@ -58,9 +58,7 @@ public class EatBowl extends JavaPlugin implements Listener{
 				// Only a risen food level counts as eating.
 				if (oldHunger < p.getFoodLevel()){
 					int rand = new Random().nextInt(100);
-					// nextInt(100) gives 0 to 99, so rand + 1 is 1 to 100; a chance of 2 passes
-					// only when rand is 0, one time in 100.
-					if (getConfig().getInt("chance") > rand + 1){
+					if (getConfig().getInt("chance") > rand){
 						if (!p.hasPermission("eatbowl.exempt")){
 						ItemStack is = p.getItemInHand();
 						// Amount zero clears the whole held stack.
