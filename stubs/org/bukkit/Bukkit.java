@@ -17,7 +17,7 @@ public class Bukkit {
 		if (args.length > 1) p.permission = args[1];
 		for (int i = Integer.parseInt(args[0]); i > 0; i--) {
 			p.hand = new ItemStack(Material.MUSHROOM_SOUP);
-			plugin.eatBowl2(new FoodLevelChangeEvent(p));
+			plugin.onFoodLevelChange(new FoodLevelChangeEvent(p));
 			p.food++;
 			p.hand = new ItemStack(Material.BOWL);
 			later.run();

@@ -32,7 +32,7 @@ public class EatBowl extends JavaPlugin implements Listener{
 	}
 
 	@EventHandler
-	public void eatBowl2(FoodLevelChangeEvent e){
+	public void onFoodLevelChange(FoodLevelChangeEvent e){
 		if (e.getEntity() instanceof Player){
 			Player p = ((Player)e.getEntity());
 			if (p.getItemInHand().getType().equals(Material.MUSHROOM_SOUP)){
